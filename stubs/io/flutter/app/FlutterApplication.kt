@@ -1,0 +1,4 @@
+// Stand-in for Flutter's FlutterApplication.
+package io.flutter.app
+
+open class FlutterApplication : android.app.Application()
