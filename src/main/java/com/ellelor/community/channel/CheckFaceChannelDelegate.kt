@@ -18,7 +18,7 @@ class CheckFaceChannelDelegate(
 {
     val CHANNEL_NAME = "com.ellelor.community/checkFace"
 
-    lateinit var takeFaceChannel:MethodChannel
+    lateinit var checkFaceChannel:MethodChannel
     lateinit var methodResult:MethodChannel.Result
 
     val METHOD_CHECK_FACE = "checkFace"
@@ -27,8 +27,8 @@ class CheckFaceChannelDelegate(
 
 
     fun registerChannel() {
-        takeFaceChannel = MethodChannel(binaryMessenger, CHANNEL_NAME)
-        takeFaceChannel.setMethodCallHandler(this)
+        checkFaceChannel = MethodChannel(binaryMessenger, CHANNEL_NAME)
+        checkFaceChannel.setMethodCallHandler(this)
     }
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         // This is also kept in a field, and each call overwrites it.
