@@ -41,7 +41,7 @@ class AppTest {
 
     @Test
     fun resultCallbacksAreNotHandled() = com.ellelor.community.channel.CheckFaceChannelDelegate(MainActivity(), BinaryMessenger()).run {
-        assertFalse(onActivityResult(1000, 0, null))
-        assertFalse(onRequestPermissionsResult(1000, null, null))
+        assertFalse(onActivityResult(TAKE_FACE_REQUEST_CODE, 0, null))
+        assertFalse(onRequestPermissionsResult(TAKE_FACE_REQUEST_CODE, null, null))
     }
 }
